@@ -1,0 +1,9 @@
+package io.github.bririnor.hackerrank.advanced;
+
+interface PerformMathsOperation {
+
+	/**
+	 * Returns whether number passes the test this operation applies.
+	 */
+	boolean operation(int number);
+}

@@ -1,0 +1,6 @@
+package io.github.bririnor.hackerrank.advanced.visitor;
+
+enum Color {
+
+	RED, GREEN;
+}
