@@ -22,12 +22,12 @@ public class DequeExample {
 		// Each step drops the oldest value and adds input[i]. For example, m=3 over 5,3,5,2,3,2
 		// gives window counts 2,3,3,2, so the result is 3.
 		for (int i = m; i < input.length; i++) {
-			final int last = dq.removeFirst();
-			occurrences.put(last, occurrences.get(last) - 1);
+			final int oldest = dq.removeFirst();
+			occurrences.put(oldest, occurrences.get(oldest) - 1);
 			// Keys with a zero count are removed so keySet size equals the window's distinct
 			// count.
-			if (occurrences.get(last) == 0) {
-				occurrences.remove(last);
+			if (occurrences.get(oldest) == 0) {
+				occurrences.remove(oldest);
 			}
 			final int next = input[i];
 			dq.addLast(next);
